@@ -210,7 +210,7 @@ public class AskActivity extends AdActivity {
                         // Setting the text again makes the TextView lay out the now-sized image
                         // span.
                         textView.invalidate();
-                        textView.setText(tvQuestion.getText());
+                        textView.setText(textView.getText());
                     }
 
                 }

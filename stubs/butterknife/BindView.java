@@ -1,0 +1,5 @@
+package butterknife;
+
+/** Stand-in for ButterKnife's @BindView: a marker only; the *_ViewBinding class does the binding. */
+public @interface BindView {
+}
