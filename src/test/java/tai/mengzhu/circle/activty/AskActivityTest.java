@@ -42,7 +42,7 @@ public class AskActivityTest {
 
     /** Starts the quiz from the launcher, as the app does. */
     private AskActivity start(String subject) {
-        AskActivity.start(Robolectric.setupActivity(MainActivity.class), subject);
+        AskActivity.start(Robolectric.buildActivity(MainActivity.class).setup().get(), subject);
         return Robolectric.buildActivity(AskActivity.class, shadowOf(app).getNextStartedActivity())
                 .setup().get();
     }
@@ -76,7 +76,7 @@ public class AskActivityTest {
     @Test
     public void navigationStopsAtBothEndsAndReplaysAnswersWithoutRescoring() {
         AskActivity activity = start("数学");
-        CharSequence first = activity.tvQuestion.getText().toString();
+        String first = activity.tvQuestion.getText().toString();
         activity.findViewById(R.id.tvPre).performClick();
         assertEquals("已经是第一题了", ShadowToast.getTextOfLatestToast());
         assertEquals(first, activity.tvQuestion.getText().toString());

@@ -22,7 +22,7 @@ public class MainActivityTest {
     @Test
     public void showsSubjectsIconsAndStudyMethodsAndOpensTheQuiz() {
         StartApp.install();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         ListView subjects = activity.findViewById(R.id.subjectList);
         assertEquals(6, subjects.getAdapter().getCount());
