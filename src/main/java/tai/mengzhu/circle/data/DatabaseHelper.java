@@ -44,8 +44,8 @@ public class DatabaseHelper {
                 questions.add(question);
             }while (cursor.moveToNext());
         }
-
-
+        cursor.close();
+        db.close();
 
         return questions;
     }
@@ -67,7 +67,8 @@ public class DatabaseHelper {
                 dataModels.add(model);
             }while (cursor.moveToNext());
         }
-
+        cursor.close();
+        db.close();
         return dataModels;
     }
 
