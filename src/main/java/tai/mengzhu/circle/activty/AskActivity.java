@@ -16,8 +16,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.unuiua.giyaxn.hzdta.R;
@@ -189,16 +191,16 @@ public class AskActivity extends AdActivity {
             // is selected.
             final LevelListDrawable levelDrawable = new LevelListDrawable();
 
-            i_2<Bitmap> bitmapRequest = b.u(mContext).j();
-            bitmapRequest.u0(s);
-            bitmapRequest.m0(new com.bumptech.glide.p.j.c<Bitmap>() {
+            RequestBuilder<Bitmap> bitmapRequest = Glide.with(mContext).asBitmap();
+            bitmapRequest.load(s);
+            bitmapRequest.into(new CustomTarget<Bitmap>() {
                 @Override
-                public void f(Drawable placeholder) {
+                public void onLoadCleared(Drawable placeholder) {
 
                 }
 
                 @Override
-                public void b(Bitmap bitmap, com.bumptech.glide.p.k.b<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                     if (bitmap != null) {
                         BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
 

@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.tab2;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.unuiua.giyaxn.hzdta.R;
 
@@ -17,7 +18,7 @@ public class Tab2ImageAdapter extends a<DataModel, BaseViewHolder> {
 
     @Override
     protected void h(BaseViewHolder holder, DataModel item) {
-        com.bumptech.glide.b.u(o()).r(item.img).Q(R.mipmap.ic_launcher).p0(holder.findView(R.id.img));
+        Glide.with(o()).load(item.img).placeholder(R.mipmap.ic_launcher).into(holder.findView(R.id.img));
         holder.setText(R.id.title,item.title);
     }
 }

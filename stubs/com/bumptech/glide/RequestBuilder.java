@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.CustomTarget;
+
 import java.io.InputStream;
 import java.net.URL;
 import java.util.function.Consumer;
@@ -17,44 +19,44 @@ import java.util.function.Consumer;
  * Stand-in for Glide's RequestBuilder: loads the url (http or file) off the main thread and
  * delivers the image on the main looper; a failed load leaves the placeholder.
  */
-public class i_2<T> {
+public class RequestBuilder<T> {
     private final Context context;
     private final boolean asBitmap;
     private String url;
     private int placeholder;
 
-    i_2(Context context, boolean asBitmap) {
+    RequestBuilder(Context context, boolean asBitmap) {
         this.context = context;
         this.asBitmap = asBitmap;
     }
 
     /** Sets the url on this request. */
-    public i_2<T> u0(String url) {
+    public RequestBuilder<T> load(String url) {
         this.url = url;
         return this;
     }
 
     /** Sets the placeholder resource. */
-    public i_2<T> Q(int resId) {
+    public RequestBuilder<T> placeholder(int resId) {
         placeholder = resId;
         return this;
     }
 
     /** Loads into the target. */
-    public void m0(com.bumptech.glide.p.j.c<T> target) {
-        load(resource -> target.b(resource, null));
+    public void into(CustomTarget<T> target) {
+        fetch(resource -> target.onResourceReady(resource, null));
     }
 
     /** Shows the placeholder now and the image when it arrives. */
-    public void p0(ImageView view) {
+    public void into(ImageView view) {
         if (placeholder != 0) {
             view.setImageResource(placeholder);
         }
-        load(resource -> view.setImageDrawable((BitmapDrawable) resource));
+        fetch(resource -> view.setImageDrawable((BitmapDrawable) resource));
     }
 
     @SuppressWarnings("unchecked")
-    private void load(Consumer<T> deliver) {
+    private void fetch(Consumer<T> deliver) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try (InputStream in = new URL(url).openStream()) {

@@ -1,5 +1,0 @@
-package com.bumptech.glide.p.k;
-
-/** Stand-in for Glide's Transition: no members. */
-public interface b<R> {
-}
