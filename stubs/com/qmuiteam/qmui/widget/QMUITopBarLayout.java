@@ -7,7 +7,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** Stand-in for QMUI's QMUITopBarLayout: a bar with a title, u(), and a back button, o(). */
+/**
+ * Stand-in for QMUI's QMUITopBarLayout: a bar with a title, setTitle(), and a back button,
+ * addLeftBackImageButton().
+ */
 public class QMUITopBarLayout extends LinearLayout {
     private final TextView title;
 
@@ -20,13 +23,13 @@ public class QMUITopBarLayout extends LinearLayout {
     }
 
     /** Shows the title. */
-    public TextView u(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
     /** Adds a back button at the left and returns it. */
-    public Button o() {
+    public Button addLeftBackImageButton() {
         Button back = new Button(getContext());
         back.setText("返回");
         addView(back, 0);

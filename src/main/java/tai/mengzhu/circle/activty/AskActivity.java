@@ -21,10 +21,9 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.unuiua.giyaxn.hzdta.R;
-
-import g.d.a.o.e_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -205,9 +204,9 @@ public class AskActivity extends AdActivity {
                         BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
 
                         levelDrawable.addLevel(1, 1, drawable);
-                        // Bounds are fixed at e_2.a(mContext, 100) per side, whatever the bitmap's
-                        // own size.
-                        levelDrawable.setBounds(0, 0, e_2.a(mContext, 100), e_2.a(mContext, 100));
+                        // Bounds are fixed at QMUIDisplayHelper.dp2px(mContext, 100) per side,
+                        // whatever the bitmap's own size.
+                        levelDrawable.setBounds(0, 0, QMUIDisplayHelper.dp2px(mContext, 100), QMUIDisplayHelper.dp2px(mContext, 100));
                         levelDrawable.setLevel(1);
                         // Setting the text again makes the TextView lay out the now-sized image
                         // span.
@@ -317,8 +316,8 @@ public class AskActivity extends AdActivity {
     protected void initViews() {
         // subject must be set before loadQuestions, which uses it as the database filter.
         subject = getIntent().getStringExtra("type");
-        topBar.u(subject +"问答");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle(subject +"问答");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         bindOptionClicks();
         loadQuestions(subject);
     }
