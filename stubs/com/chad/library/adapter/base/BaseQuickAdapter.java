@@ -1,4 +1,4 @@
-package g.a.a.a.a;
+package com.chad.library.adapter.base;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,20 +13,20 @@ import java.util.List;
 
 /**
  * Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter, on BaseAdapter: each row is
- * inflated from the given layout and handed to h().
+ * inflated from the given layout and handed to convert().
  */
-public abstract class a<T, VH extends BaseViewHolder> extends BaseAdapter {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends BaseAdapter {
     private final int layoutResId;
     private List<T> data = new ArrayList<>();
     private Context context;
 
-    public a(int layoutResId) {
+    public BaseQuickAdapter(int layoutResId) {
         this.layoutResId = layoutResId;
     }
 
-    protected abstract void h(VH holder, T item);
+    protected abstract void convert(VH holder, T item);
 
-    public Context o() {
+    public Context getContext() {
         return context;
     }
 
@@ -56,7 +56,7 @@ public abstract class a<T, VH extends BaseViewHolder> extends BaseAdapter {
         context = parent.getContext();
         View row = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(layoutResId, parent, false);
-        h((VH) new BaseViewHolder(row), getItem(position));
+        convert((VH) new BaseViewHolder(row), getItem(position));
         return row;
     }
 }
