@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
@@ -185,14 +184,12 @@ public class AskActivity extends AdActivity {
         }
 
         @Override
-        public Drawable getDrawable(String s) {
+        public Drawable getDrawable(String source) {
             // Level 0 has no drawable, so nothing is drawn until the bitmap is added and level 1
             // is selected.
             final LevelListDrawable levelDrawable = new LevelListDrawable();
 
-            RequestBuilder<Bitmap> bitmapRequest = Glide.with(mContext).asBitmap();
-            bitmapRequest.load(s);
-            bitmapRequest.into(new CustomTarget<Bitmap>() {
+            Glide.with(mContext).asBitmap().load(source).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onLoadCleared(Drawable placeholder) {
 
