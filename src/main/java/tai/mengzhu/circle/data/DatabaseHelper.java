@@ -77,23 +77,18 @@ public class DatabaseHelper {
      * Returns an open database, or null when the asset copy throws IOException.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String databaseFilename = "/data/data/" + context.getPackageName()
+        String databaseDir = "/data/data/" + context.getPackageName()
                 + "/databases";
-        String dbName = "/data.db";
-        String pathStr = databaseFilename + dbName;
-        File dbFile = new File(pathStr);
+        File dbFile = new File(databaseDir + "/data.db");
         if (dbFile.exists()) {
             Log.i("test", "存在数据库");
-            SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(dbFile,
-                    null);
-            return database;
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         } else {
-            File pathFile = new File(databaseFilename);
+            File pathFile = new File(databaseDir);
             Log.i("test", "pathStr=" + pathFile);
             // mkdir creates only the last directory and returns false if it already exists, so a
             // false result is only logged.
-            boolean oo = pathFile.mkdir();
-            if (oo == true) {
+            if (pathFile.mkdir()) {
                 Log.i("test", "创建成功");
             } else {
                 Log.i("test", "创建失败");
